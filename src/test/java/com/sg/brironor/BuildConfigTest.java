@@ -22,10 +22,9 @@ public class BuildConfigTest {
   public void huaweiadSettingsBelongToTheHuaweiadModuleAndMatchUnity() throws ReflectiveOperationException {
     assertModule(com.sg.brironor.huaweiad.BuildConfig.class);
     for (Field unity : com.sg.brironor.unity.BuildConfig.class.getFields()) {
-      for (Field huaweiad : com.sg.brironor.huaweiad.BuildConfig.class.getFields()) {
-        if (unity.getName().equals(huaweiad.getName()) && !unity.getName().equals("LIBRARY_PACKAGE_NAME")) {
-          assertEquals(unity.getName(), unity.get(null), huaweiad.get(null));
-        }
+      if (!unity.getName().equals("LIBRARY_PACKAGE_NAME")) {
+        assertEquals(unity.getName(), unity.get(null),
+            com.sg.brironor.huaweiad.BuildConfig.class.getField(unity.getName()).get(null));
       }
     }
   }
